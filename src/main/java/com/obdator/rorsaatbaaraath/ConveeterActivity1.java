@@ -192,41 +192,40 @@ public class ConveeterActivity1 extends Activity {
                 Log.e("b", chovar + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("c")) {
-                // Multiplication runs left to right, so the input is scaled by the factor before
-                // the extra ×100. Example: input 1 gives 1 × 10.7639 × 100 ≈ 1076.39. Double
-                // rounding can change the last displayed digits.
+                // Example: input 1 gives 1 × 10.7639 = 10.7639. Double rounding can change the
+                // last displayed digits.
                 double chofoot = Double
-                        .valueOf(et_unit.getText().toString()) * 10.7639 * 100;
+                        .valueOf(et_unit.getText().toString()) * 10.7639;
                 Log.e("c", chofoot + "");
                 tv_value.setText(chofoot + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("d")) {
                 double akar = Double
-                        .valueOf(et_unit.getText().toString()) * 0.000247105 * 100;
+                        .valueOf(et_unit.getText().toString()) * 0.000247105;
                 Log.e("d", akar + "");
                 tv_value.setText(akar + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("e")) {
                 double hektar = Double
-                        .valueOf(et_unit.getText().toString()) * 0.0001 * 100;
+                        .valueOf(et_unit.getText().toString()) * 0.0001;
                 Log.e("e", hektar + "");
                 tv_value.setText(hektar + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("f")) {
                 double guntha = Double
-                        .valueOf(et_unit.getText().toString()) * 0.0098842260601574 * 100.0;
+                        .valueOf(et_unit.getText().toString()) * 0.0098842260601574;
                 Log.e("f", guntha + "");
                 tv_value.setText(guntha + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("g")) {
                 double vigha1 = Double
-                        .valueOf(et_unit.getText().toString()) * 0.0004 * 100;
+                        .valueOf(et_unit.getText().toString()) * 0.0004;
                 Log.e("g", vigha1 + "");
                 tv_value.setText(vigha1 + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("h")) {
                 double vigha2 = Double
-                        .valueOf(et_unit.getText().toString()) * 0.0006 * 100;
+                        .valueOf(et_unit.getText().toString()) * 0.0006;
                 Log.e("h", vigha2 + "");
                 tv_value.setText(vigha2 + "");
             }

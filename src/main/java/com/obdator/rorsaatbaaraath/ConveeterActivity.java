@@ -86,7 +86,11 @@ public class ConveeterActivity extends Activity {
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                fn_calculation();
+                try {
+                    fn_calculation();
+                } catch (NumberFormatException e) {
+                    tv_value.setText("Enter a number");
+                }
             }
         });
 
@@ -112,7 +116,7 @@ public class ConveeterActivity extends Activity {
                 Log.e("એકર", "" + akr1);
                 tv_value.setText("" + akr1);
             } else if (spinner2.getSelectedItem().toString().equalsIgnoreCase("વીઘા(૨૩.૫)")) {
-                double vigha12 = Double.valueOf(et_unit.getText().toString()) * 0.0004;
+                double vigha12 = Double.valueOf(et_unit.getText().toString()) * 0.0003517;
                 Log.e("વીઘા(૨૩.૫)", "" + vigha12);
                 tv_value.setText("" + vigha12);
             } else if (spinner2.getSelectedItem().toString().equalsIgnoreCase("વીઘા(૧૬)")) {

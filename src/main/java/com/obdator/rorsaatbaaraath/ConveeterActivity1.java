@@ -150,7 +150,11 @@ public class ConveeterActivity1 extends Activity {
 
             @Override
             public void onClick(View v) {
-                fn_calculation();
+                try {
+                    fn_calculation();
+                } catch (NumberFormatException e) {
+                    tv_value.setText("Enter a number");
+                }
 
             }
         });
@@ -182,8 +186,8 @@ public class ConveeterActivity1 extends Activity {
                     .equalsIgnoreCase("b")) {
                 // Every converting branch parses with Double.valueOf. It trims surrounding
                 // whitespace and accepts forms like "1e3" or "NaN", but it throws
-                // NumberFormatException on empty or non-numeric text, and nothing in this method
-                // catches it. Example: input 2 gives 2 × 1.196 = 2.392.
+                // NumberFormatException on empty or non-numeric text, which the button's listener
+                // catches. Example: input 2 gives 2 × 1.196 = 2.392.
                 double chovar = Double
                         .valueOf(et_unit.getText().toString()) * 1.196;
                 tv_value.setText(chovar + "");
@@ -254,7 +258,7 @@ public class ConveeterActivity1 extends Activity {
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("e")) {
                 double hektar1 = Double
-                        .valueOf(et_unit.getText().toString()) * 0.0001;
+                        .valueOf(et_unit.getText().toString()) * 0.00008361;
                 Log.e("e", hektar1 + "");
                 tv_value.setText(hektar1 + "");
             } else if (spinner2.getSelectedItem().toString()
@@ -266,7 +270,7 @@ public class ConveeterActivity1 extends Activity {
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("g")) {
                 double vigha12 = Double
-                        .valueOf(et_unit.getText().toString()) * 0.0004;
+                        .valueOf(et_unit.getText().toString()) * 0.0003517;
                 Log.e("g", vigha12 + "");
                 tv_value.setText(vigha12 + "");
             } else if (spinner2.getSelectedItem().toString()
@@ -314,7 +318,7 @@ public class ConveeterActivity1 extends Activity {
                 Log.e("g", Meter + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("h")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 0.0001;
+                Meter = Double.valueOf(et_unit.getText().toString()) * 0.00005739;
                 tv_value.setText(Meter + "");
                 Log.e("h", Meter + "");
             }

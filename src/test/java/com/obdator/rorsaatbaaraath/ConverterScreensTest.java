@@ -41,6 +41,8 @@ public class ConverterScreensTest {
         ConveeterActivity screen = open(ConveeterActivity.class);
         assertEquals("9679.9194", convert(screen, 1, 0, "2"));
         assertEquals("", convert(screen, 2, 2, ""));
+        assertEquals("3.517", convert(screen, 0, 2, "10000"));
+        assertEquals("Enter a number", convert(screen, 1, 0, ""));
     }
 
     @Test
@@ -48,6 +50,10 @@ public class ConverterScreensTest {
         ConveeterActivity1 screen = open(ConveeterActivity1.class);
         assertEquals("1.6722", convert(screen, 1, 0, "2"));
         assertEquals("10.7639", convert(screen, 0, 2, "1"));
+        assertEquals("3.517", convert(screen, 1, 6, "10000"));
+        assertEquals("0.8361", convert(screen, 1, 4, "10000"));
+        assertEquals("5.739", convert(screen, 2, 7, "100000"));
+        assertEquals("Enter a number", convert(screen, 3, 4, "acre"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's interstitial: no network and no ad service. loadAd() reports a load to
-// the listener later on the main thread, as the real load is asynchronous; show() reports it shown.
+// the listener later on the main thread, as the real load is asynchronous; show() reports it shown;
+// destroy() drops a load not yet reported.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd implements Ad {
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener adListener;
 
     public InterstitialAd(Context context, String placementId) {
@@ -17,7 +19,7 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 adListener.onAdLoaded(InterstitialAd.this);
@@ -27,5 +29,9 @@ public class InterstitialAd implements Ad {
 
     public void show() {
         adListener.onInterstitialDisplayed(this);
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -183,6 +183,12 @@ public class ConveeterActivity extends Activity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Back opens Splash as a new activity instead of returning to the previous screen. finish()
      * then removes this screen from the stack.

@@ -530,6 +530,13 @@ public class ConveeterActivity1 extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAdFB.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Back does not return to the previous screen. It starts Splash with an Intent that carries no
      * flags, then finishes this activity, so the next back press is handled by Splash.

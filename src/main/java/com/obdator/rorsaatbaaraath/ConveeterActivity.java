@@ -49,11 +49,11 @@ public class ConveeterActivity extends Activity {
     private void init() {
 
 
-        btn = (Button) findViewById(R.id.btn);
-        spinner2 = (Spinner) findViewById(R.id.spinner2);
-        et_unit = (EditText) findViewById(R.id.units);
-        tv_value = (TextView) findViewById(R.id.tv_value);
-        spinner1 = (Spinner) findViewById(R.id.spinner1);
+        btn = findViewById(R.id.btn);
+        spinner2 = findViewById(R.id.spinner2);
+        et_unit = findViewById(R.id.units);
+        tv_value = findViewById(R.id.tv_value);
+        spinner1 = findViewById(R.id.spinner1);
 
         // Only spinner1 has a listener. Each change to it shows both current selections in a
         // toast, while changes to spinner2 show nothing.

@@ -103,7 +103,7 @@ public class ConveeterActivity1 extends Activity {
         interstitialAdFB.loadAd();
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -111,14 +111,14 @@ public class ConveeterActivity1 extends Activity {
     }
 
     private void init() {
-        btn = (Button) findViewById(R.id.btn);
+        btn = findViewById(R.id.btn);
 
-        spinner2 = (Spinner) findViewById(R.id.spinner2);
+        spinner2 = findViewById(R.id.spinner2);
 
-        et_unit = (EditText) findViewById(R.id.units);
-        tv_value = (TextView) findViewById(R.id.tv_value);
+        et_unit = findViewById(R.id.units);
+        tv_value = findViewById(R.id.tv_value);
 
-        spinner1 = (Spinner) findViewById(R.id.spinner1);
+        spinner1 = findViewById(R.id.spinner1);
         // onItemSelected also fires for the initial selection when the spinner is first laid out,
         // so this toast appears when the screen opens, not only when the user picks an item. The
         // toast reports both spinners, but only spinner1 has a listener, so changing spinner2

@@ -65,13 +65,10 @@ public class ConveeterActivity extends Activity {
 
                 Toast.makeText(
                         ConveeterActivity.this,
-                        new StringBuilder()
-                                .append("OnClickListener : \nSpinner 1 : ")
-                                .append(String.valueOf(spinner1
-                                        .getSelectedItem()))
-                                .append("\nSpinner 2 : ")
-                                .append(String.valueOf(spinner2
-                                        .getSelectedItem())).toString(),
+                        "OnClickListener : \nSpinner 1 : "
+                                + spinner1.getSelectedItem()
+                                + "\nSpinner 2 : "
+                                + spinner2.getSelectedItem(),
                         Toast.LENGTH_SHORT).show();
             }
 

@@ -105,7 +105,7 @@ public class ConveeterActivity extends Activity {
             if (spinner2.getSelectedItem().toString().equalsIgnoreCase("ચો.વાર")) {
                 // When both units are the same, the typed text is copied as is, without parsing,
                 // so it appears exactly as entered.
-                tv_value.setText("" + et_unit.getText().toString());
+                tv_value.setText(et_unit.getText().toString());
             } else if (spinner2.getSelectedItem().toString().equalsIgnoreCase("એકર")) {
                 // For example, 10000 × 0.0002 shows "2.0". The double is concatenated with "", so
                 // results below 0.001 appear in E-notation, such as 1 × 0.0002 = "2.0E-4".
@@ -129,7 +129,7 @@ public class ConveeterActivity extends Activity {
                 Log.e("ચો.વાર", "" + meter);
 
             } else if (spinner2.getSelectedItem().toString().equalsIgnoreCase("એકર")) {
-                tv_value.setText("" + et_unit.getText().toString());
+                tv_value.setText(et_unit.getText().toString());
             } else if (spinner2.getSelectedItem().toString().equalsIgnoreCase("વીઘા(૨૩.૫)")) {
                 double meter = Double.valueOf(et_unit.getText().toString()) * 1.7021;
                 tv_value.setText("" + meter);
@@ -151,7 +151,7 @@ public class ConveeterActivity extends Activity {
                 Log.e("Meter", "" + meter);
             } else if (spinner2.getSelectedItem().toString().equalsIgnoreCase("વીઘા(૨૩.૫)")) {
 
-                tv_value.setText("" + et_unit.getText().toString());
+                tv_value.setText(et_unit.getText().toString());
             } else if (spinner2.getSelectedItem().toString().equalsIgnoreCase("વીઘા(૧૬)")) {
                 double meter = Double.valueOf(et_unit.getText().toString()) * 1.4688;
                 tv_value.setText("" + meter);
@@ -172,7 +172,7 @@ public class ConveeterActivity extends Activity {
                 tv_value.setText("" + meter);
                 Log.e("Meter", "" + meter);
             } else if (spinner2.getSelectedItem().toString().equalsIgnoreCase("વીઘા(૧૬)")) {
-                tv_value.setText("" + et_unit.getText().toString());
+                tv_value.setText(et_unit.getText().toString());
             }
 
         }

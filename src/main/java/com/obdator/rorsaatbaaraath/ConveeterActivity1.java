@@ -181,7 +181,7 @@ public class ConveeterActivity1 extends Activity {
                 // For a same-unit pair the raw input text is copied as typed, without parsing.
                 // This branch therefore never throws and keeps the user's formatting: "007" stays
                 // "007", and an empty field shows empty.
-                tv_value.setText("" + et_unit.getText().toString());
+                tv_value.setText(et_unit.getText().toString());
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("b")) {
                 // Every converting branch parses with Double.valueOf. It trims surrounding
@@ -242,7 +242,7 @@ public class ConveeterActivity1 extends Activity {
                 Log.e("a", chomtr1 + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("b")) {
-                tv_value.setText("" + et_unit.getText().toString());
+                tv_value.setText(et_unit.getText().toString());
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("c")) {
                 double chofut1 = Double
@@ -292,7 +292,7 @@ public class ConveeterActivity1 extends Activity {
                 Log.e("b", Meter + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("c")) {
-                tv_value.setText("" + et_unit.getText().toString());
+                tv_value.setText(et_unit.getText().toString());
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("d")) {
                 Meter = Double.valueOf(et_unit.getText().toString()) * 0.000022;
@@ -340,7 +340,7 @@ public class ConveeterActivity1 extends Activity {
                 Log.e("c", Meter + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("d")) {
-                tv_value.setText("" + et_unit.getText().toString());
+                tv_value.setText(et_unit.getText().toString());
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("e")) {
                 Meter = Double.valueOf(et_unit.getText().toString()) * 0.4047;
@@ -388,7 +388,7 @@ public class ConveeterActivity1 extends Activity {
                 Log.e("d", Meter + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("e")) {
-                tv_value.setText("" + et_unit.getText().toString());
+                tv_value.setText(et_unit.getText().toString());
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("f")) {
                 Meter = Double.valueOf(et_unit.getText().toString()) * 98.843;
@@ -433,7 +433,7 @@ public class ConveeterActivity1 extends Activity {
                 Log.e("Meter", Meter + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("f")) {
-                tv_value.setText("" + et_unit.getText().toString());
+                tv_value.setText(et_unit.getText().toString());
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("g")) {
                 Meter = Double.valueOf(et_unit.getText().toString()) * 0.0426;
@@ -478,7 +478,7 @@ public class ConveeterActivity1 extends Activity {
                 Log.e("Meter", Meter + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("g")) {
-                tv_value.setText("" + et_unit.getText().toString());
+                tv_value.setText(et_unit.getText().toString());
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("h")) {
                 Meter = Double.valueOf(et_unit.getText().toString()) * 1.4688;
@@ -523,7 +523,7 @@ public class ConveeterActivity1 extends Activity {
                 Log.e("Meter", Meter + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("h")) {
-                tv_value.setText("" + et_unit.getText().toString());
+                tv_value.setText(et_unit.getText().toString());
             }
 
         }

@@ -124,53 +124,53 @@ public class ConveeterActivity extends Activity {
         } else if (spinner1.getSelectedItem().toString().equalsIgnoreCase("એકર")) {
             if (spinner2.getSelectedItem().toString().equalsIgnoreCase("ચો.વાર")) {
                 // For example, 2 × 4839.9597 shows "9679.9194".
-                double meter = Double.valueOf(et_unit.getText().toString()) * 4839.9597;
-                tv_value.setText("" + meter);
-                Log.e("ચો.વાર", "" + meter);
+                double result = Double.valueOf(et_unit.getText().toString()) * 4839.9597;
+                tv_value.setText("" + result);
+                Log.e("ચો.વાર", "" + result);
 
             } else if (spinner2.getSelectedItem().toString().equalsIgnoreCase("એકર")) {
                 tv_value.setText(et_unit.getText().toString());
             } else if (spinner2.getSelectedItem().toString().equalsIgnoreCase("વીઘા(૨૩.૫)")) {
-                double meter = Double.valueOf(et_unit.getText().toString()) * 1.7021;
-                tv_value.setText("" + meter);
-                Log.e("વીઘા(૨૩.૫)", "" + meter);
+                double result = Double.valueOf(et_unit.getText().toString()) * 1.7021;
+                tv_value.setText("" + result);
+                Log.e("વીઘા(૨૩.૫)", "" + result);
             } else if (spinner2.getSelectedItem().toString().equalsIgnoreCase("વીઘા(૧૬)")) {
-                double meter = Double.valueOf(et_unit.getText().toString()) * 2.51;
-                tv_value.setText("" + meter);
-                Log.e("વીઘા(૧૬)", "" + meter);
+                double result = Double.valueOf(et_unit.getText().toString()) * 2.51;
+                tv_value.setText("" + result);
+                Log.e("વીઘા(૧૬)", "" + result);
             }
 
         } else if (spinner1.getSelectedItem().toString().equalsIgnoreCase("વીઘા(૨૩.૫)")) {
             if (spinner2.getSelectedItem().toString().equalsIgnoreCase("ચો.વાર")) {
-                double meter = Double.valueOf(et_unit.getText().toString()) * 2843.4764;
-                tv_value.setText("" + meter);
-                Log.e("Meter", "" + meter);
+                double result = Double.valueOf(et_unit.getText().toString()) * 2843.4764;
+                tv_value.setText("" + result);
+                Log.e("Meter", "" + result);
             } else if (spinner2.getSelectedItem().toString().equalsIgnoreCase("એકર")) {
-                double meter = Double.valueOf(et_unit.getText().toString()) * 0.5875;
-                tv_value.setText("" + meter);
-                Log.e("Meter", "" + meter);
+                double result = Double.valueOf(et_unit.getText().toString()) * 0.5875;
+                tv_value.setText("" + result);
+                Log.e("Meter", "" + result);
             } else if (spinner2.getSelectedItem().toString().equalsIgnoreCase("વીઘા(૨૩.૫)")) {
 
                 tv_value.setText(et_unit.getText().toString());
             } else if (spinner2.getSelectedItem().toString().equalsIgnoreCase("વીઘા(૧૬)")) {
-                double meter = Double.valueOf(et_unit.getText().toString()) * 1.4688;
-                tv_value.setText("" + meter);
-                Log.e("Meter", "" + meter);
+                double result = Double.valueOf(et_unit.getText().toString()) * 1.4688;
+                tv_value.setText("" + result);
+                Log.e("Meter", "" + result);
             }
 
         } else if (spinner1.getSelectedItem().toString().equalsIgnoreCase("વીઘા(૧૬)")) {
             if (spinner2.getSelectedItem().toString().equalsIgnoreCase("ચો.વાર")) {
-                double meter = Double.valueOf(et_unit.getText().toString()) * 1935.9839;
-                tv_value.setText("" + meter);
-                Log.e("Meter", "" + meter);
+                double result = Double.valueOf(et_unit.getText().toString()) * 1935.9839;
+                tv_value.setText("" + result);
+                Log.e("Meter", "" + result);
             } else if (spinner2.getSelectedItem().toString().equalsIgnoreCase("એકર")) {
-                double meter = Double.valueOf(et_unit.getText().toString()) * 0.4;
-                tv_value.setText("" + meter);
-                Log.e("Meter", "" + meter);
+                double result = Double.valueOf(et_unit.getText().toString()) * 0.4;
+                tv_value.setText("" + result);
+                Log.e("Meter", "" + result);
             } else if (spinner2.getSelectedItem().toString().equalsIgnoreCase("વીઘા(૨૩.૫)")) {
-                double meter = Double.valueOf(et_unit.getText().toString()) * 0.6809;
-                tv_value.setText("" + meter);
-                Log.e("Meter", "" + meter);
+                double result = Double.valueOf(et_unit.getText().toString()) * 0.6809;
+                tv_value.setText("" + result);
+                Log.e("Meter", "" + result);
             } else if (spinner2.getSelectedItem().toString().equalsIgnoreCase("વીઘા(૧૬)")) {
                 tv_value.setText(et_unit.getText().toString());
             }

@@ -168,9 +168,9 @@ public class ConveeterActivity1 extends Activity {
      * one pair does not change its reverse pair.
      */
     private void fn_calculation() {
-        // Meter is a scratch value reused by the branches under spinner1 "c" to "h". It holds
+        // result is a scratch value reused by the branches under spinner1 "c" to "h". It holds
         // nothing between calls.
-        double Meter;
+        double result;
         // The branch is chosen by the text of the selected spinner items, compared
         // case-insensitively. The outer chain tests spinner1 and each inner chain tests spinner2.
         // Only the item texts "a" to "h" match, so any other text in either spinner leaves
@@ -282,245 +282,245 @@ public class ConveeterActivity1 extends Activity {
             }
         } else if (spinner1.getSelectedItem().toString().equalsIgnoreCase("c")) {
             if (spinner2.getSelectedItem().toString().equalsIgnoreCase("a")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 0.0929;
-                tv_value.setText(Meter + "");
-                Log.e("a", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 0.0929;
+                tv_value.setText(result + "");
+                Log.e("a", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("b")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 0.1111;
-                tv_value.setText(Meter + "");
-                Log.e("b", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 0.1111;
+                tv_value.setText(result + "");
+                Log.e("b", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("c")) {
                 tv_value.setText(et_unit.getText().toString());
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("d")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 0.000022;
-                tv_value.setText(Meter + "");
-                Log.e("d", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 0.000022;
+                tv_value.setText(result + "");
+                Log.e("d", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("e")) {
                 // The result is shown through Double.toString, which switches to scientific
                 // notation below 0.001. Input 1 here displays as "9.2E-6", not "0.0000092".
-                Meter = Double.valueOf(et_unit.getText().toString())
+                result = Double.valueOf(et_unit.getText().toString())
                         * 0.0000092;
-                tv_value.setText(Meter + "");
-                Log.e("e", Meter + "");
+                tv_value.setText(result + "");
+                Log.e("e", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("f")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 0.0009;
-                tv_value.setText(Meter + "");
-                Log.e("f", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 0.0009;
+                tv_value.setText(result + "");
+                Log.e("f", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("g")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 0.000039;
-                tv_value.setText(Meter + "");
-                Log.e("g", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 0.000039;
+                tv_value.setText(result + "");
+                Log.e("g", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("h")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 0.00005739;
-                tv_value.setText(Meter + "");
-                Log.e("h", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 0.00005739;
+                tv_value.setText(result + "");
+                Log.e("h", result + "");
             }
 
         } else if (spinner1.getSelectedItem().toString().equalsIgnoreCase("d")) {
             if (spinner2.getSelectedItem().toString().equalsIgnoreCase("a")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 4046.8227;
-                tv_value.setText(Meter + "");
-                Log.e("a", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 4046.8227;
+                tv_value.setText(result + "");
+                Log.e("a", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("b")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 4839.9597;
-                tv_value.setText(Meter + "");
-                Log.e("b", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 4839.9597;
+                tv_value.setText(result + "");
+                Log.e("b", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("c")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 43559.637;
-                tv_value.setText(Meter + "");
-                Log.e("c", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 43559.637;
+                tv_value.setText(result + "");
+                Log.e("c", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("d")) {
                 tv_value.setText(et_unit.getText().toString());
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("e")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 0.4047;
-                tv_value.setText(Meter + "");
-                Log.e("e", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 0.4047;
+                tv_value.setText(result + "");
+                Log.e("e", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("f")) {
                 // The int factor is promoted to double, so input 1 displays as "40.0", not "40".
-                Meter = Double.valueOf(et_unit.getText().toString()) * 40;
-                tv_value.setText(Meter + "");
-                Log.e("f", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 40;
+                tv_value.setText(result + "");
+                Log.e("f", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("g")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 1.7021;
-                tv_value.setText(Meter + "");
-                Log.e("g", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 1.7021;
+                tv_value.setText(result + "");
+                Log.e("g", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("h")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 2.51;
-                tv_value.setText(Meter + "");
-                Log.e("h", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 2.51;
+                tv_value.setText(result + "");
+                Log.e("h", result + "");
             }
 
         } else if (spinner1.getSelectedItem().toString().equalsIgnoreCase("e")) {
             if (spinner2.getSelectedItem().toString().equalsIgnoreCase("a")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 10000;
-                tv_value.setText(Meter + "");
-                Log.e("a", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 10000;
+                tv_value.setText(result + "");
+                Log.e("a", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("b")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 11959.9005;
-                tv_value.setText(Meter + "");
-                Log.e("b", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 11959.9005;
+                tv_value.setText(result + "");
+                Log.e("b", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("c")) {
                 // Double.toString also uses scientific notation at or above 10^7. Input 100 here
                 // displays as roughly "1.076391042E7" rather than as a plain number.
-                Meter = Double.valueOf(et_unit.getText().toString()) * 107639.1042;
-                tv_value.setText(Meter + "");
-                Log.e("c", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 107639.1042;
+                tv_value.setText(result + "");
+                Log.e("c", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("d")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 2.4711;
-                tv_value.setText(Meter + "");
-                Log.e("d", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 2.4711;
+                tv_value.setText(result + "");
+                Log.e("d", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("e")) {
                 tv_value.setText(et_unit.getText().toString());
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("f")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 98.843;
-                tv_value.setText(Meter + "");
-                Log.e("f", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 98.843;
+                tv_value.setText(result + "");
+                Log.e("f", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("g")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 4.2061;
-                tv_value.setText(Meter + "");
-                Log.e("g", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 4.2061;
+                tv_value.setText(result + "");
+                Log.e("g", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("h")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 6.1777;
-                tv_value.setText(Meter + "");
-                Log.e("h", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 6.1777;
+                tv_value.setText(result + "");
+                Log.e("h", result + "");
             }
 
         } else if (spinner1.getSelectedItem().toString().equalsIgnoreCase("f")) {
             if (spinner2.getSelectedItem().toString().equalsIgnoreCase("a")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 101.1706;
-                tv_value.setText(Meter + "");
-                Log.e("Meter", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 101.1706;
+                tv_value.setText(result + "");
+                Log.e("Meter", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("b")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 120.999;
-                tv_value.setText(Meter + "");
-                Log.e("Meter", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 120.999;
+                tv_value.setText(result + "");
+                Log.e("Meter", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("c")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 1088.991;
-                tv_value.setText(Meter + "");
-                Log.e("Meter", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 1088.991;
+                tv_value.setText(result + "");
+                Log.e("Meter", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("d")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 0.025;
-                tv_value.setText(Meter + "");
-                Log.e("Meter", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 0.025;
+                tv_value.setText(result + "");
+                Log.e("Meter", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("e")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 0.0101;
-                tv_value.setText(Meter + "");
-                Log.e("Meter", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 0.0101;
+                tv_value.setText(result + "");
+                Log.e("Meter", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("f")) {
                 tv_value.setText(et_unit.getText().toString());
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("g")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 0.0426;
-                tv_value.setText(Meter + "");
-                Log.e("Meter", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 0.0426;
+                tv_value.setText(result + "");
+                Log.e("Meter", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("h")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 0.0625;
-                tv_value.setText(Meter + "");
-                Log.e("Meter", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 0.0625;
+                tv_value.setText(result + "");
+                Log.e("Meter", result + "");
             }
 
         } else if (spinner1.getSelectedItem().toString().equalsIgnoreCase("g")) {
             if (spinner2.getSelectedItem().toString().equalsIgnoreCase("a")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 2377.5084;
-                tv_value.setText(Meter + "");
-                Log.e("Meter", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 2377.5084;
+                tv_value.setText(result + "");
+                Log.e("Meter", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("b")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 2843.4764;
-                tv_value.setText(Meter + "");
-                Log.e("Meter", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 2843.4764;
+                tv_value.setText(result + "");
+                Log.e("Meter", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("c")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 25591.2874;
-                tv_value.setText(Meter + "");
-                Log.e("Meter", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 25591.2874;
+                tv_value.setText(result + "");
+                Log.e("Meter", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("d")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 0.5875;
-                tv_value.setText(Meter + "");
-                Log.e("Meter", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 0.5875;
+                tv_value.setText(result + "");
+                Log.e("Meter", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("e")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 0.2378;
-                tv_value.setText(Meter + "");
-                Log.e("Meter", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 0.2378;
+                tv_value.setText(result + "");
+                Log.e("Meter", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("f")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 23.5;
-                tv_value.setText(Meter + "");
-                Log.e("Meter", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 23.5;
+                tv_value.setText(result + "");
+                Log.e("Meter", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("g")) {
                 tv_value.setText(et_unit.getText().toString());
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("h")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 1.4688;
-                tv_value.setText(Meter + "");
-                Log.e("Meter", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 1.4688;
+                tv_value.setText(result + "");
+                Log.e("Meter", result + "");
             }
 
         } else if (spinner1.getSelectedItem().toString().equalsIgnoreCase("h")) {
             if (spinner2.getSelectedItem().toString().equalsIgnoreCase("a")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 1618.7291;
-                tv_value.setText(Meter + "");
-                Log.e("Meter", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 1618.7291;
+                tv_value.setText(result + "");
+                Log.e("Meter", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("b")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 1935.9839;
-                tv_value.setText(Meter + "");
-                Log.e("Meter", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 1935.9839;
+                tv_value.setText(result + "");
+                Log.e("Meter", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("c")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 17423.855;
-                tv_value.setText(Meter + "");
-                Log.e("Meter", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 17423.855;
+                tv_value.setText(result + "");
+                Log.e("Meter", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("d")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 0.4;
-                tv_value.setText(Meter + "");
-                Log.e("Meter", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 0.4;
+                tv_value.setText(result + "");
+                Log.e("Meter", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("e")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 0.1619;
-                tv_value.setText(Meter + "");
-                Log.e("Meter", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 0.1619;
+                tv_value.setText(result + "");
+                Log.e("Meter", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("f")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 16;
-                tv_value.setText(Meter + "");
-                Log.e("Meter", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 16;
+                tv_value.setText(result + "");
+                Log.e("Meter", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("g")) {
-                Meter = Double.valueOf(et_unit.getText().toString()) * 0.6809;
-                tv_value.setText(Meter + "");
-                Log.e("Meter", Meter + "");
+                result = Double.valueOf(et_unit.getText().toString()) * 0.6809;
+                tv_value.setText(result + "");
+                Log.e("Meter", result + "");
             } else if (spinner2.getSelectedItem().toString()
                     .equalsIgnoreCase("h")) {
                 tv_value.setText(et_unit.getText().toString());
